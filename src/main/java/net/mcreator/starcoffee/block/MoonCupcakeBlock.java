@@ -1,0 +1,4 @@
+package net.mcreator.starcoffee.block;
+
+public class MoonCupcakeBlock extends StarcoffeeBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.starcoffee.block;
+
+public class VanillaDonutWithChocolateBlock extends StarcoffeeBlock {
+}

@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public ServerPlayer f_91074_ = new ServerPlayer();
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		f_91080_ = screen;
+		if (screen != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
+	}
+}
