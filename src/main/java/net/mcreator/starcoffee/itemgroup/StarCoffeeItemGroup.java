@@ -24,7 +24,7 @@ public class StarCoffeeItemGroup extends StarCoffeeModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
 
             public ItemStack func_78016_d() {
-                return new ItemStack(AmericanoBlock.block, (int) (1));
+                return new ItemStack(AmericanoBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
